@@ -41,16 +41,22 @@ public class Topic extends RealmObject implements TopicRealmProxyInterface {
         switch (topic) {
             case "1-Topheadlines":
                 realmSet$avatar(R.drawable.sports);
+                break;
             case "2-NFL":
                 realmSet$avatar(R.drawable.healthormedical);
+                break;
             case "3-NBA":
                 realmSet$avatar(R.drawable.science);
+                break;
             case "4-MLB":
                 realmSet$avatar(R.drawable.politics);
+                break;
             case "5-NHL":
                 realmSet$avatar(R.drawable.world);
+                break;
             case "6-Soccer":
                 realmSet$avatar(R.drawable.entertainment);
+                break;
             case "7-Tennis":
                 realmSet$avatar(R.drawable.tennis);
                 break;

@@ -42,6 +42,7 @@ public class TopicTest {
         interest.put("Scores", "https://example.com/scores");
         interest.put("Draft", "https://example.com/draft");
         Topic topic = topic("2-NFL", interest);
+        assertEquals(R.drawable.healthormedical, topic.realmGet$avatar());
         assertEquals(2, topic.getInterests().size());
         assertEquals("Draft", topic.getInterests().get(1).getString());
         assertEquals("https://example.com/draft", topic.getLink(1));
