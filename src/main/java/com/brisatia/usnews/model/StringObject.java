@@ -29,8 +29,7 @@ public class StringObject extends RealmObject implements StringObjectRealmProxyI
     public static StringObject init(Realm realm, String string) {
         StringObject stringObject = new StringObject();
         stringObject.setString(string);
-        stringObject = realm.copyToRealm(stringObject);
-        return stringObject;
+        return realm.copyToRealm(stringObject);
     }
 
     @Override
